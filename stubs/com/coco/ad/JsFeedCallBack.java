@@ -1,0 +1,4 @@
+// Stand-in for the CoCo ad SDK.
+package com.coco.ad;
+
+public class JsFeedCallBack {}
