@@ -22,11 +22,11 @@ public class MyApplication extends  Application{
         AdCoCoManager.setGameId("xm", "ssdcm", "1.0.0");
 
         String appId = "YOUR_MI_APP_ID";
-        String systemId ="YOUR_MI_APP_KEY";
-        Log.d("coco-", "java.MyApplication onCreate:" + appId + "," + systemId);
+        String appKey ="YOUR_MI_APP_KEY";
+        Log.d("coco-", "java.MyApplication onCreate:" + appId + "," + appKey);
 
         AdCoCoManager.init(this, "YOUR_COCO_APP_KEY",
-                new MiAdCoCoFactory(appId,systemId));
+                new MiAdCoCoFactory(appId,appKey));
         // Callbacks are registered right after init, before any activity can request ads.
         AdCoCoManager.registerRewardVideoCallBack(new JsRewardVideoCallBack());
         AdCoCoManager.registerFeedCallBack(new JsFeedCallBack());
